@@ -1,0 +1,6 @@
+// Stand-in for the app runtime's WeChat Pay handler, a host program that no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
