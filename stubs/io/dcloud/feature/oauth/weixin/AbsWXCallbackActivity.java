@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat login and share handler, a host program that no registry serves.
+// Stand-in for the app runtime's WeChat login and share handler.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

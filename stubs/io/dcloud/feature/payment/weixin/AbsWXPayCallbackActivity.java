@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat Pay handler, a host program that no registry serves.
+// Stand-in for the app runtime's WeChat Pay handler.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
   private static void assertReplyReturned(Class<? extends Activity> callback) {
-    Intent reply = new Intent("reply");
+    Intent reply = new Intent();
     Activity activity = Robolectric.buildActivity(callback, reply).setup().get();
     assertSame(reply, shadowOf(activity).getResultIntent());
   }
